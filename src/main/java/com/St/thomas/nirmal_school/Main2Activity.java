@@ -13,13 +13,13 @@ private Object webview;
 protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.activity_main2);
-{WebView webview = (WebView) findViewById(R.id.about_us2);
+{WebView webview = findViewById(R.id.about_us2);
 
 
 webview.loadUrl("file:///android_asset/about.html");}
 
 {  //text ticker
-    TextView textView = (TextView) findViewById(R.id.footer);
+    TextView textView = findViewById(R.id.footer);
     textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
     textView.setSingleLine(true);
     // Marquee scrolling only runs while the view is selected or focused, so without this the

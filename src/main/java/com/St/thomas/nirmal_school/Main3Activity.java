@@ -10,7 +10,7 @@ public class Main3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        {WebView webView=(WebView)findViewById(R.id.web1);
+        {WebView webView=findViewById(R.id.web1);
             // This page is fetched over the network, so it needs internet access to display.
             webView.loadUrl("http://school.example/index.php");
         }
